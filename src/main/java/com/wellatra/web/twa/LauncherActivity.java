@@ -2,7 +2,6 @@ package com.wellatra.web.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -23,7 +22,6 @@ public class LauncherActivity extends n {
         // Base setup runs first, so the later orientation request replaces any made there.
         super.onCreate(savedInstanceState);
 
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Let the system choose the screen orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
